@@ -1,0 +1,25 @@
+// Stand-in for Minecraft, not the real code.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block extends BlockBehaviour implements ItemLike {
+    private final BlockState defaultBlockState;
+
+    public Block(Properties properties) {
+        super(properties);
+        defaultBlockState = new BlockState(this);
+    }
+
+    public final BlockState defaultBlockState() {
+        return defaultBlockState;
+    }
+
+    @Override
+    public Item asItem() {
+        return Item.BY_BLOCK.get(this);
+    }
+}

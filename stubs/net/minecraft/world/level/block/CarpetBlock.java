@@ -1,0 +1,8 @@
+// Stand-in for Minecraft, not the real code.
+package net.minecraft.world.level.block;
+
+public class CarpetBlock extends Block {
+    public CarpetBlock(Properties properties) {
+        super(properties);
+    }
+}
