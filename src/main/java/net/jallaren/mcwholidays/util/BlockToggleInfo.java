@@ -22,8 +22,8 @@ public class BlockToggleInfo extends BlockItem {
      * same text.
      */
     @Override
-    public void appendHoverText(ItemStack stack, TooltipContext tooltip, TooltipDisplay display, Consumer<Component> list, TooltipFlag flag) {
-        list.accept(getDescription().withStyle(ChatFormatting.GRAY));
+    public void appendHoverText(ItemStack stack, TooltipContext context, TooltipDisplay display, Consumer<Component> tooltip, TooltipFlag flag) {
+        tooltip.accept(getDescription().withStyle(ChatFormatting.GRAY));
     }
 
     /**
